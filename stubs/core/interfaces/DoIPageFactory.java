@@ -1,0 +1,5 @@
+// App runtime stand-in: opens pages.
+package core.interfaces;
+
+public interface DoIPageFactory {
+}

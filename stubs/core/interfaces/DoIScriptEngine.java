@@ -1,0 +1,5 @@
+// App runtime stand-in: a script engine.
+package core.interfaces;
+
+public interface DoIScriptEngine {
+}

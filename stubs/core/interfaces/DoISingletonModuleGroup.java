@@ -1,0 +1,8 @@
+// App runtime stand-in: makes singleton modules.
+package core.interfaces;
+
+import core.object.DoSingletonModule;
+
+public interface DoISingletonModuleGroup {
+	DoSingletonModule createSingletonModule(DoIScriptEngine _scriptEngine, String _typeID) throws Exception;
+}

@@ -1,0 +1,9 @@
+// App runtime stand-in: Notification app delegate, one instance.
+package doext.app;
+
+public class do_Notification_App extends DoAppDelegate {
+	private static final do_Notification_App instance = new do_Notification_App();
+	public static do_Notification_App getInstance() {
+		return instance;
+	}
+}
