@@ -25,8 +25,8 @@ public class DoServiceDebug {
 	 * Steps run in order: frame, then engines, then factories. If any step throws, the steps after
 	 * it are not run.
 	 */
-	public static void init(String _sourceRootPath, String _mappingSourceRootPath, String _initDataRootPath, String _dataRootPath, boolean isCloseMainActivity) throws Exception {
-		DoServiceFrame.init(_sourceRootPath, _mappingSourceRootPath, _initDataRootPath, _dataRootPath, isCloseMainActivity);
+	public static void init(String _sourceRootPath, String _mappingSourceRootPath, String _initDataRootPath, String _dataRootPath, boolean _isCloseMainActivity) throws Exception {
+		DoServiceFrame.init(_sourceRootPath, _mappingSourceRootPath, _initDataRootPath, _dataRootPath, _isCloseMainActivity);
 
 		DoServiceLua.init();
 		DoServiceJavascript.init();
